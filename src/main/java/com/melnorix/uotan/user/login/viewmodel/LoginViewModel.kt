@@ -58,42 +58,7 @@ class LoginViewModel(
                             xfToken = data.xfToken
                         )
                     } else {
-                        delay(100)
-                        val userInfo = meParse.fetchMeData()
-                        // The user row is stored before the images are saved and before the login
-                        // flag is set.
-                        userRepository.insert(
-                            User(
-                                id = 0,
-                                userName = userInfo.userName,
-                                cover = userInfo.cover,
-                                avatar = userInfo.avatar,
-                                signature = userInfo.signature,
-                                userAuth = userInfo.auth,
-                                postCount = userInfo.postCount,
-                                resCount = userInfo.resCount,
-                                userID = userInfo.userId,
-                                points = userInfo.points,
-                                uCoin = userInfo.uCoin,
-                                ipAddress = userInfo.ipAddress
-                            )
-                        )
-                        // userInfo.avatar and userInfo.cover are appended to Utils.baseUrl, so
-                        // they are treated as paths on that host. The files use fixed names under
-                        // "user/".
-                        val userAvatarImg = Utils.baseUrl + userInfo.avatar
-                        Utils.saveToExternalPrivateDir(context, userAvatarImg, "user/", "avatar.jpg")
-                        val userCoverImg = Utils.baseUrl + userInfo.cover
-                        Utils.saveToExternalPrivateDir(context, userCoverImg, "user/", "cover.jpg")
-
-
-                        // The flag is written only after the profile is stored. Success is set
-                        // after it, so observers of Success see the flag already set.
-                        val sharedPreferences = context.getSharedPreferences("auth", Context.MODE_PRIVATE)
-                        sharedPreferences.edit {
-                            putBoolean("isLoggedIn",true)
-                        }
-                        _uiState.value = LoginState.Success
+                        finishLogin()
                     }
                 } else {
                     val e = result.exceptionOrNull()
@@ -106,8 +71,8 @@ class LoginViewModel(
     }
 
     /**
-     * On success this only sets Success. It does not fetch or store the profile or set isLoggedIn
-     * the way login does.
+     * On success this finishes the login as login does: the profile is fetched and stored, the
+     * images saved and isLoggedIn set before Success.
      */
     fun submitTwoFactorCode(url: String, xfToken: String, code: String) {
         _uiState.value = LoginState.Loading
@@ -120,12 +85,52 @@ class LoginViewModel(
             )
 
             if (result.isSuccess) {
-                _uiState.value = LoginState.Success
+                finishLogin()
             } else {
                 val e = result.exceptionOrNull()
                 _uiState.value = LoginState.Error(e?.message ?: "验证失败")
             }
         }
+    }
+
+    // Fetches and stores the profile, saves the images and sets the login flag, then Success.
+    private suspend fun finishLogin() {
+        delay(100)
+        val userInfo = meParse.fetchMeData()
+        // The user row is stored before the images are saved and before the login
+        // flag is set.
+        userRepository.insert(
+            User(
+                id = 0,
+                userName = userInfo.userName,
+                cover = userInfo.cover,
+                avatar = userInfo.avatar,
+                signature = userInfo.signature,
+                userAuth = userInfo.auth,
+                postCount = userInfo.postCount,
+                resCount = userInfo.resCount,
+                userID = userInfo.userId,
+                points = userInfo.points,
+                uCoin = userInfo.uCoin,
+                ipAddress = userInfo.ipAddress
+            )
+        )
+        // userInfo.avatar and userInfo.cover are appended to Utils.baseUrl, so
+        // they are treated as paths on that host. The files use fixed names under
+        // "user/".
+        val userAvatarImg = Utils.baseUrl + userInfo.avatar
+        Utils.saveToExternalPrivateDir(context, userAvatarImg, "user/", "avatar.jpg")
+        val userCoverImg = Utils.baseUrl + userInfo.cover
+        Utils.saveToExternalPrivateDir(context, userCoverImg, "user/", "cover.jpg")
+
+
+        // The flag is written only after the profile is stored. Success is set
+        // after it, so observers of Success see the flag already set.
+        val sharedPreferences = context.getSharedPreferences("auth", Context.MODE_PRIVATE)
+        sharedPreferences.edit {
+            putBoolean("isLoggedIn",true)
+        }
+        _uiState.value = LoginState.Success
     }
 
     /**

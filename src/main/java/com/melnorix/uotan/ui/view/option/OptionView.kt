@@ -1,0 +1,10 @@
+package com.melnorix.uotan.ui.view.option
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/**
+ * One row of an options list.
+ */
+class OptionView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)
