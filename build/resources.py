@@ -113,10 +113,17 @@ for aar in sorted(glob.glob(f'{target}/aars/*.aar')):
         flats.append(flat)
     open(stamp, 'w').close()
 
+# The resources are linked for Robolectric, with the app's manifest plus the activity that
+# Compose's test rule starts.
+manifest = open(f'{base}/src/main/AndroidManifest.xml', encoding='utf-8').read()
+manifest = manifest.replace('</application>',
+                            '    <activity android:name="androidx.activity.ComponentActivity" android:exported="true" />\n    </application>')
+open(f'{target}/test-manifest.xml', 'w', encoding='utf-8').write(manifest)
+
 app_flat = f'{work}/app.zip'
 aapt2('compile', '--dir', f'{base}/src/main/res', '-o', app_flat)
 shutil.rmtree(gen, ignore_errors=True)
-link = ['link', '-I', FRAMEWORK, '--manifest', f'{base}/src/main/AndroidManifest.xml', '-o', f'{target}/resources.apk',
+link = ['link', '-I', FRAMEWORK, '--manifest', f'{target}/test-manifest.xml', '-o', f'{target}/resources.apk',
         '--java', gen, '--auto-add-overlay']
 for flat in flats + [app_flat]:
     link += ['-R', flat]
@@ -126,8 +133,6 @@ aapt2(*link)
 r_path = f'{gen}/{APP.replace(".", "/")}/R.java'
 r = open(r_path, encoding='utf-8').read()
 r = r.replace('public final class R', 'public class R').replace('public static final class', 'public static class')
-r = re.sub(r'(public static int ColorStateListItem_lStar=\d+;)',
-           r'\1\n    public static final int ColorStateListItem_android_lStar=ColorStateListItem_lStar;', r)
 r = re.sub(r'(public static final int ColorStateListItem_lStar=\d+;)',
            r'\1\n    public static final int ColorStateListItem_android_lStar=ColorStateListItem_lStar;', r)
 open(r_path, 'w', encoding='utf-8').write(r)
@@ -138,12 +143,7 @@ for pkg in sorted(packages - {APP}):
     body = ''.join(f'  public static class {k} extends {APP}.R.{k} {{}}\n' for k in kinds)
     open(path, 'w', encoding='utf-8').write(f'package {pkg};\n\npublic final class R {{\n{body}}}\n')
 
-# Robolectric reads the linked resources and the manifest from here; the tests' manifest also
-# declares the activity that Compose's test rule starts.
-manifest = open(f'{base}/src/main/AndroidManifest.xml', encoding='utf-8').read()
-manifest = manifest.replace('</application>',
-                            '    <activity android:name="androidx.activity.ComponentActivity" android:exported="false" />\n    </application>')
-open(f'{target}/test-manifest.xml', 'w', encoding='utf-8').write(manifest)
+# Robolectric finds the linked resources and the manifest through this file on the test class path.
 config = f'{target}/test-classes/com/android/tools/test_config.properties'
 os.makedirs(os.path.dirname(config), exist_ok=True)
 open(config, 'w').write(f'android_merged_manifest={target}/test-manifest.xml\n'
