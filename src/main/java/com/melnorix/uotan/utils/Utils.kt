@@ -43,7 +43,8 @@ object Utils {
 
     /**
      * Loads [url] (a path on [baseUrl], or a full address) as a page: a GET, or a POST of [form]
-     * when it is given. Call it off the main thread.
+     * when it is given. The forum answers a refusal with a page that carries its reason: that
+     * reason is thrown. Call it off the main thread.
      */
     fun fetchPage(url: String, form: Map<String, String>? = null): Document {
         val address = if (url.startsWith("http")) url else baseUrl + url
@@ -52,7 +53,9 @@ object Utils {
             request.post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build())
         }
         client.newCall(request.build()).execute().use { response ->
-            return Jsoup.parse(response.body!!.string(), response.request.url.toString())
+            val page = Jsoup.parse(response.body!!.string(), response.request.url.toString())
+            page.selectFirst(".blockMessage--error")?.let { throw IllegalStateException(it.text()) }
+            return page
         }
     }
 

@@ -29,7 +29,6 @@ class MeParse {
      */
     suspend fun fetchMeData(): MeData = withContext(Dispatchers.IO) {
         val page = Utils.fetchPage("/account/")
-        page.selectFirst(".blockMessage--error")?.let { throw IllegalStateException(it.text()) }
         val member = page.selectFirst(".memberHeader") ?: throw IllegalStateException("no profile")
         fun text(query: String) = member.select(query).text()
         fun count(field: String) = text("[data-field=$field] dd").toInt()

@@ -5,8 +5,6 @@ import com.melnorix.uotan.utils.Utils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import org.jsoup.nodes.Document
-
 /**
  * The forum's answer to a login: with [isTwoStep] the forum asks for a code, to be posted with
  * [xfToken] to [url].
@@ -26,7 +24,6 @@ class LoginRepository {
                 "/login/login",
                 mapOf("login" to account, "password" to password, "_xfToken" to token)
             )
-            checkRefusal(page)
             val twoStep = page.selectFirst("form.two-step")
             if (twoStep == null) {
                 LoginResult(isTwoStep = false)
@@ -42,13 +39,8 @@ class LoginRepository {
 
     suspend fun twoStep(url: String, xfToken: String, code: String): Result<LoginResult> = withContext(Dispatchers.IO) {
         runCatching {
-            checkRefusal(Utils.fetchPage(url, mapOf("code" to code, "_xfToken" to xfToken)))
+            Utils.fetchPage(url, mapOf("code" to code, "_xfToken" to xfToken))
             LoginResult(isTwoStep = false)
         }
-    }
-
-    // The forum answers a refusal with a page that carries its reason.
-    private fun checkRefusal(page: Document) {
-        page.selectFirst(".blockMessage--error")?.let { throw IllegalStateException(it.text()) }
     }
 }
