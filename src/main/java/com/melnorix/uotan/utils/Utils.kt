@@ -24,7 +24,7 @@ object Utils {
 
     /**
      * The one HTTP client of the app. It keeps the forum's cookies in memory, so the session that
-     * the login opens is the one that later requests use.
+     * the login opens is the one that later requests use; a cookie that has expired is not sent.
      */
     val client: OkHttpClient = OkHttpClient.Builder()
         .cookieJar(object : CookieJar {
@@ -37,7 +37,8 @@ object Utils {
             }
 
             @Synchronized
-            override fun loadForRequest(url: HttpUrl) = cookies.filter { it.matches(url) }
+            override fun loadForRequest(url: HttpUrl) =
+                cookies.filter { it.matches(url) && it.expiresAt > System.currentTimeMillis() }
         })
         .build()
 

@@ -20,6 +20,7 @@ import forum.ForumServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.nio.file.Files
 import java.nio.file.Path
 import java.time.Duration
 
@@ -104,6 +106,19 @@ class LoginActivityTest {
         assertEquals("Incorrect password. Please try again.", awaitToast())
         assertEquals(LoginState.Idle, viewModel.uiState.value)
         rule.onNodeWithText(activity.getString(R.string.login)).assertIsDisplayed()
+    }
+
+    @Test
+    fun aProfileWhoseImagesTheForumLacksEndsInAnErrorAndTheFormAgain() {
+        forum.stop()
+        val dir = Files.createTempDirectory("forum")
+        Files.copy(Path.of("stubs", "forum", "accounts.txt"), dir.resolve("accounts.txt"))
+        forum = ForumServer(dir, 0)
+        Utils.baseUrl = "http://localhost:${forum.port()}"
+        submit("alice", "alice-pass")
+        assertEquals("HTTP 404: ${Utils.baseUrl}/data/avatars/1.png", awaitToast())
+        assertEquals(LoginState.Idle, viewModel.uiState.value)
+        assertFalse(activity.isFinishing)
     }
 
     @Test

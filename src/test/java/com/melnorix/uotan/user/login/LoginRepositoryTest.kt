@@ -9,6 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import okhttp3.Cookie
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Test
 import java.net.ServerSocket
 import java.nio.file.Path
@@ -33,5 +35,14 @@ class LoginRepositoryTest {
         } finally {
             forum.stop()
         }
+    }
+
+    @Test
+    fun aCookieThatTheForumExpiresIsNotSentAgain() {
+        val url = "http://localhost/".toHttpUrl()
+        val jar = Utils.client.cookieJar
+        jar.saveFromResponse(url, listOf(Cookie.parse(url, "xf_user=1")!!))
+        jar.saveFromResponse(url, listOf(Cookie.parse(url, "xf_user=; Max-Age=0")!!))
+        assertEquals(emptyList<Cookie>(), jar.loadForRequest(url).filter { it.name == "xf_user" })
     }
 }

@@ -58,7 +58,8 @@ class LoginViewModel(
                             xfToken = data.xfToken
                         )
                     } else {
-                        finishLogin()
+                        runCatching { finishLogin() }
+                            .onFailure { _uiState.value = LoginState.Error(it.message ?: "登录失败") }
                     }
                 } else {
                     val e = result.exceptionOrNull()
@@ -85,7 +86,8 @@ class LoginViewModel(
             )
 
             if (result.isSuccess) {
-                finishLogin()
+                runCatching { finishLogin() }
+                    .onFailure { _uiState.value = LoginState.Error(it.message ?: "登录失败") }
             } else {
                 val e = result.exceptionOrNull()
                 _uiState.value = LoginState.Error(e?.message ?: "验证失败")
@@ -93,7 +95,8 @@ class LoginViewModel(
         }
     }
 
-    // Fetches and stores the profile, saves the images and sets the login flag, then Success.
+    // Fetches and stores the profile, saves the images and sets the login flag, then Success. It
+    // throws when a step fails; its callers turn that into Error.
     private suspend fun finishLogin() {
         delay(100)
         val userInfo = meParse.fetchMeData()
