@@ -229,55 +229,55 @@ public final class ActivityAboutBinding implements ViewBinding {
       id = R.id.bkg_effect;
       // The lookup searches rootView and its descendants. A view with this id but a different
       // class fails the cast with a ClassCastException, not with the missing-view error.
-      BgEffectView bkgEffect = (BgEffectView) ViewBindings.findChildViewById(rootView, id);
+      BgEffectView bkgEffect = ViewBindings.findChildViewById(rootView, id);
       if (bkgEffect == null) {
         break missingId;
       }
 
       id = R.id.ic_tan;
-      ImageView icTan = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icTan = ViewBindings.findChildViewById(rootView, id);
       if (icTan == null) {
         break missingId;
       }
 
       id = R.id.ic_uo;
-      ImageView icUo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icUo = ViewBindings.findChildViewById(rootView, id);
       if (icUo == null) {
         break missingId;
       }
 
       id = R.id.layout_app;
-      SmoothCornerLayout layoutApp = (SmoothCornerLayout) ViewBindings.findChildViewById(rootView, id);
+      SmoothCornerLayout layoutApp = ViewBindings.findChildViewById(rootView, id);
       if (layoutApp == null) {
         break missingId;
       }
 
       id = R.id.layout_core;
-      LinearLayout layoutCore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutCore = ViewBindings.findChildViewById(rootView, id);
       if (layoutCore == null) {
         break missingId;
       }
 
       id = R.id.layout_header_bar;
-      ClassicHeaderBar layoutHeaderBar = (ClassicHeaderBar) ViewBindings.findChildViewById(rootView, id);
+      ClassicHeaderBar layoutHeaderBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeaderBar == null) {
         break missingId;
       }
 
       id = R.id.layout_icon;
-      ConstraintLayout layoutIcon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutIcon = ViewBindings.findChildViewById(rootView, id);
       if (layoutIcon == null) {
         break missingId;
       }
 
       id = R.id.layout_info;
-      SmoothCornerLayout layoutInfo = (SmoothCornerLayout) ViewBindings.findChildViewById(rootView, id);
+      SmoothCornerLayout layoutInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_thanks;
-      LinearLayout layoutThanks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutThanks = ViewBindings.findChildViewById(rootView, id);
       if (layoutThanks == null) {
         break missingId;
       }
@@ -287,140 +287,140 @@ public final class ActivityAboutBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.nsv_root;
-      NestedScrollView nsvRoot = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nsvRoot = ViewBindings.findChildViewById(rootView, id);
       if (nsvRoot == null) {
         break missingId;
       }
 
       id = R.id.odv_version;
-      OptionDetailView odvVersion = (OptionDetailView) ViewBindings.findChildViewById(rootView, id);
+      OptionDetailView odvVersion = ViewBindings.findChildViewById(rootView, id);
       if (odvVersion == null) {
         break missingId;
       }
 
       id = R.id.odv_web;
-      OptionDetailView odvWeb = (OptionDetailView) ViewBindings.findChildViewById(rootView, id);
+      OptionDetailView odvWeb = ViewBindings.findChildViewById(rootView, id);
       if (odvWeb == null) {
         break missingId;
       }
 
       id = R.id.otdv_open;
-      OptionTitleAndDescribeView otdvOpen = (OptionTitleAndDescribeView) ViewBindings.findChildViewById(rootView, id);
+      OptionTitleAndDescribeView otdvOpen = ViewBindings.findChildViewById(rootView, id);
       if (otdvOpen == null) {
         break missingId;
       }
 
       id = R.id.ouv_melnorix;
-      OptionUserView ouvMelnorix = (OptionUserView) ViewBindings.findChildViewById(rootView, id);
+      OptionUserView ouvMelnorix = ViewBindings.findChildViewById(rootView, id);
       if (ouvMelnorix == null) {
         break missingId;
       }
 
       id = R.id.ouv_hy;
-      OptionUserView ouvHy = (OptionUserView) ViewBindings.findChildViewById(rootView, id);
+      OptionUserView ouvHy = ViewBindings.findChildViewById(rootView, id);
       if (ouvHy == null) {
         break missingId;
       }
 
       id = R.id.ouv_lemo;
-      OptionUserView ouvLemo = (OptionUserView) ViewBindings.findChildViewById(rootView, id);
+      OptionUserView ouvLemo = ViewBindings.findChildViewById(rootView, id);
       if (ouvLemo == null) {
         break missingId;
       }
 
       id = R.id.ouv_ln;
-      OptionUserView ouvLn = (OptionUserView) ViewBindings.findChildViewById(rootView, id);
+      OptionUserView ouvLn = ViewBindings.findChildViewById(rootView, id);
       if (ouvLn == null) {
         break missingId;
       }
 
       id = R.id.ouv_mhym;
-      OptionUserView ouvMhym = (OptionUserView) ViewBindings.findChildViewById(rootView, id);
+      OptionUserView ouvMhym = ViewBindings.findChildViewById(rootView, id);
       if (ouvMhym == null) {
         break missingId;
       }
 
       id = R.id.ouv_mjw;
-      OptionUserView ouvMjw = (OptionUserView) ViewBindings.findChildViewById(rootView, id);
+      OptionUserView ouvMjw = ViewBindings.findChildViewById(rootView, id);
       if (ouvMjw == null) {
         break missingId;
       }
 
       id = R.id.ouv_rayzggz;
-      OptionUserView ouvRayzggz = (OptionUserView) ViewBindings.findChildViewById(rootView, id);
+      OptionUserView ouvRayzggz = ViewBindings.findChildViewById(rootView, id);
       if (ouvRayzggz == null) {
         break missingId;
       }
 
       id = R.id.ouv_xh;
-      OptionUserView ouvXh = (OptionUserView) ViewBindings.findChildViewById(rootView, id);
+      OptionUserView ouvXh = ViewBindings.findChildViewById(rootView, id);
       if (ouvXh == null) {
         break missingId;
       }
 
       id = R.id.ouv_yuzh;
-      OptionUserView ouvYuzh = (OptionUserView) ViewBindings.findChildViewById(rootView, id);
+      OptionUserView ouvYuzh = ViewBindings.findChildViewById(rootView, id);
       if (ouvYuzh == null) {
         break missingId;
       }
 
       id = R.id.ouv_zach;
-      OptionUserView ouvZach = (OptionUserView) ViewBindings.findChildViewById(rootView, id);
+      OptionUserView ouvZach = ViewBindings.findChildViewById(rootView, id);
       if (ouvZach == null) {
         break missingId;
       }
 
       id = R.id.rootView;
       // Named rootView2 because the rootView parameter already holds the layout root.
-      ConstraintLayout rootView2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout rootView2 = ViewBindings.findChildViewById(rootView, id);
       if (rootView2 == null) {
         break missingId;
       }
 
       id = R.id.scl_core;
-      SmoothCornerLayout sclCore = (SmoothCornerLayout) ViewBindings.findChildViewById(rootView, id);
+      SmoothCornerLayout sclCore = ViewBindings.findChildViewById(rootView, id);
       if (sclCore == null) {
         break missingId;
       }
 
       id = R.id.scl_thanks;
-      SmoothCornerLayout sclThanks = (SmoothCornerLayout) ViewBindings.findChildViewById(rootView, id);
+      SmoothCornerLayout sclThanks = ViewBindings.findChildViewById(rootView, id);
       if (sclThanks == null) {
         break missingId;
       }
 
       id = R.id.srlRoot;
-      SmartRefreshLayout srlRoot = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SmartRefreshLayout srlRoot = ViewBindings.findChildViewById(rootView, id);
       if (srlRoot == null) {
         break missingId;
       }
 
       id = R.id.tv_app;
-      TextView tvApp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvApp = ViewBindings.findChildViewById(rootView, id);
       if (tvApp == null) {
         break missingId;
       }
 
       id = R.id.tv_core;
-      TextView tvCore = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCore = ViewBindings.findChildViewById(rootView, id);
       if (tvCore == null) {
         break missingId;
       }
 
       id = R.id.tv_open;
-      TextView tvOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOpen = ViewBindings.findChildViewById(rootView, id);
       if (tvOpen == null) {
         break missingId;
       }
 
       id = R.id.tv_thanks;
-      TextView tvThanks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvThanks = ViewBindings.findChildViewById(rootView, id);
       if (tvThanks == null) {
         break missingId;
       }
 
       id = R.id.tv_version;
-      TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }

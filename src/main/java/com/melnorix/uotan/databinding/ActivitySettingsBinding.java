@@ -173,27 +173,27 @@ public final class ActivitySettingsBinding implements ViewBinding {
         // missing view in this order. Each cast throws ClassCastException instead if the view with
         // that id has another type.
         int id = R.id.aboutOption;
-        OptionView optionView = (OptionView) ViewBindings.findChildViewById(rootView2, R.id.aboutOption);
+        OptionView optionView = ViewBindings.findChildViewById(rootView2, R.id.aboutOption);
         if (optionView != null) {
             id = R.id.appBarLayout;
-            AppBarLayout appBarLayout2 = (AppBarLayout) ViewBindings.findChildViewById(rootView2, R.id.appBarLayout);
+            AppBarLayout appBarLayout2 = ViewBindings.findChildViewById(rootView2, R.id.appBarLayout);
             if (appBarLayout2 != null) {
                 id = R.id.back;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.back);
+                ImageView imageView = ViewBindings.findChildViewById(rootView2, R.id.back);
                 if (imageView != null) {
                     id = R.id.collapsingToolbar;
-                    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings
+                    CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings
                             .findChildViewById(rootView2, R.id.collapsingToolbar);
                     if (collapsingToolbarLayout != null) {
                         id = R.id.domainOption;
-                        OptionView optionView2 = (OptionView) ViewBindings.findChildViewById(rootView2, R.id.domainOption);
+                        OptionView optionView2 = ViewBindings.findChildViewById(rootView2, R.id.domainOption);
                         if (optionView2 != null) {
                             id = R.id.headerBar;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings
+                            ConstraintLayout constraintLayout = ViewBindings
                                     .findChildViewById(rootView2, R.id.headerBar);
                             if (constraintLayout != null) {
                                 id = R.id.headerBarBlur;
-                                ShapeBlurView shapeBlurView = (ShapeBlurView) ViewBindings
+                                ShapeBlurView shapeBlurView = ViewBindings
                                         .findChildViewById(rootView2, R.id.headerBarBlur);
                                 if (shapeBlurView != null) {
                                     id = R.id.headerBarBlurContent;
@@ -201,7 +201,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
                                             R.id.headerBarBlurContent);
                                     if (headerBarBlurContent2 != null) {
                                         id = R.id.headerBarBlurLayout;
-                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings
+                                        ConstraintLayout constraintLayout2 = ViewBindings
                                                 .findChildViewById(rootView2, R.id.headerBarBlurLayout);
                                         if (constraintLayout2 != null) {
                                             id = R.id.headerBarCover;
@@ -216,42 +216,42 @@ public final class ActivitySettingsBinding implements ViewBinding {
                                                 // message.
                                                 ConstraintLayout main2 = (ConstraintLayout) rootView2;
                                                 id = R.id.nsv_resource;
-                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings
+                                                NestedScrollView nestedScrollView = ViewBindings
                                                         .findChildViewById(rootView2, R.id.nsv_resource);
                                                 if (nestedScrollView != null) {
                                                     id = R.id.privacyOption;
-                                                    OptionView optionView3 = (OptionView) ViewBindings.findChildViewById(rootView2, R.id.privacyOption);
+                                                    OptionView optionView3 = ViewBindings.findChildViewById(rootView2, R.id.privacyOption);
                                                     if (optionView3 != null) {
                                                         id = R.id.rootLayout;
-                                                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings
+                                                        CoordinatorLayout coordinatorLayout = ViewBindings
                                                                 .findChildViewById(rootView2, R.id.rootLayout);
                                                         if (coordinatorLayout != null) {
                                                             id = R.id.rootView;
-                                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings
+                                                            ConstraintLayout constraintLayout3 = ViewBindings
                                                                     .findChildViewById(rootView2, R.id.rootView);
                                                             if (constraintLayout3 != null) {
                                                                 id = R.id.setAppLayout;
-                                                                SmoothCornerLayout smoothCornerLayout = (SmoothCornerLayout) ViewBindings.findChildViewById(rootView2, R.id.setAppLayout);
+                                                                SmoothCornerLayout smoothCornerLayout = ViewBindings.findChildViewById(rootView2, R.id.setAppLayout);
                                                                 if (smoothCornerLayout != null) {
                                                                     id = R.id.setPageLayout;
-                                                                    SmoothCornerLayout smoothCornerLayout2 = (SmoothCornerLayout) ViewBindings
+                                                                    SmoothCornerLayout smoothCornerLayout2 = ViewBindings
                                                                             .findChildViewById(rootView2, R.id.setPageLayout);
                                                                     if (smoothCornerLayout2 != null) {
                                                                         id = R.id.setThemeOption;
-                                                                        OptionView optionView4 = (OptionView) ViewBindings.findChildViewById(rootView2, R.id.setThemeOption);
+                                                                        OptionView optionView4 = ViewBindings.findChildViewById(rootView2, R.id.setThemeOption);
                                                                         if (optionView4 != null) {
                                                                             id = R.id.setUserOption;
-                                                                            OptionView optionView5 = (OptionView) ViewBindings.findChildViewById(rootView2, R.id.setUserOption);
+                                                                            OptionView optionView5 = ViewBindings.findChildViewById(rootView2, R.id.setUserOption);
                                                                             if (optionView5 != null) {
                                                                                 id = R.id.srlRoot;
-                                                                                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings
+                                                                                SmartRefreshLayout smartRefreshLayout = ViewBindings
                                                                                         .findChildViewById(rootView2, R.id.srlRoot);
                                                                                 if (smartRefreshLayout != null) {
                                                                                     id = R.id.toolBar;
-                                                                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView2, R.id.toolBar);
+                                                                                    Toolbar toolbar = ViewBindings.findChildViewById(rootView2, R.id.toolBar);
                                                                                     if (toolbar != null) {
                                                                                         id = R.id.updaterOption;
-                                                                                        OptionView optionView6 = (OptionView) ViewBindings
+                                                                                        OptionView optionView6 = ViewBindings
                                                                                                 .findChildViewById(rootView2, R.id.updaterOption);
                                                                                         if (optionView6 != null) {
                                                                                             // main2 is passed twice, once as the binding root

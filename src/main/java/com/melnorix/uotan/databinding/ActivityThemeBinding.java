@@ -128,7 +128,7 @@ public final class ActivityThemeBinding implements ViewBinding {
         // missing view in this order. A view with the right id but another type fails its cast
         // with ClassCastException instead.
         int id = R.id.appBarLayout;
-        AppBarLayout appBarLayout2 = (AppBarLayout) ViewBindings.findChildViewById(rootView2, R.id.appBarLayout);
+        AppBarLayout appBarLayout2 = ViewBindings.findChildViewById(rootView2, R.id.appBarLayout);
         if (appBarLayout2 != null) {
             // The root is taken by cast because findChildViewById searches only the children of
             // rootView2. The cast runs only after appBarLayout is found, so a missing appBarLayout
@@ -136,39 +136,39 @@ public final class ActivityThemeBinding implements ViewBinding {
             // ClassCastException before any further lookup.
             CoordinatorLayout cdlRoot2 = (CoordinatorLayout) rootView2;
             id = R.id.collapsingToolbar;
-            CollapsingToolbarLayout collapsingToolbar2 = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView2, R.id.collapsingToolbar);
+            CollapsingToolbarLayout collapsingToolbar2 = ViewBindings.findChildViewById(rootView2, R.id.collapsingToolbar);
             if (collapsingToolbar2 != null) {
                 id = R.id.headerBarBlur;
-                ShapeBlurView shapeBlurView = (ShapeBlurView) ViewBindings
+                ShapeBlurView shapeBlurView = ViewBindings
                         .findChildViewById(rootView2, R.id.headerBarBlur);
                 if (shapeBlurView != null) {
                     id = R.id.headerBarBlurContent;
                     View headerBarBlurContent2 = ViewBindings.findChildViewById(rootView2, R.id.headerBarBlurContent);
                     if (headerBarBlurContent2 != null) {
                         id = R.id.headerBarBlurLayout;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.headerBarBlurLayout);
+                        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView2, R.id.headerBarBlurLayout);
                         if (constraintLayout != null) {
                             id = R.id.headerBarCover;
                             View headerBarCover2 = ViewBindings.findChildViewById(rootView2, R.id.headerBarCover);
                             if (headerBarCover2 != null) {
                                 id = R.id.layout_root;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_root);
+                                ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView2, R.id.layout_root);
                                 if (constraintLayout2 != null) {
                                     id = R.id.nsv_root;
-                                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings
+                                    NestedScrollView nestedScrollView = ViewBindings
                                             .findChildViewById(rootView2, R.id.nsv_root);
                                     if (nestedScrollView != null) {
                                         id = R.id.scl_monet;
-                                        SmoothCornerLayout smoothCornerLayout = (SmoothCornerLayout) ViewBindings.findChildViewById(rootView2, R.id.scl_monet);
+                                        SmoothCornerLayout smoothCornerLayout = ViewBindings.findChildViewById(rootView2, R.id.scl_monet);
                                         if (smoothCornerLayout != null) {
                                             id = R.id.srlRoot;
-                                            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView2, R.id.srlRoot);
+                                            SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView2, R.id.srlRoot);
                                             if (smartRefreshLayout != null) {
                                                 id = R.id.switch_monet;
-                                                SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(rootView2, R.id.switch_monet);
+                                                SwitchCompat switchCompat = ViewBindings.findChildViewById(rootView2, R.id.switch_monet);
                                                 if (switchCompat != null) {
                                                     id = R.id.toolBar;
-                                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView2, R.id.toolBar);
+                                                    Toolbar toolbar = ViewBindings.findChildViewById(rootView2, R.id.toolBar);
                                                     if (toolbar != null) {
                                                         // cdlRoot2 is passed twice, as the binding root and
                                                         // as the cdlRoot field.
