@@ -140,7 +140,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
         this.updaterOption = updaterOption;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         // Returns rootView_, not the rootView field.
@@ -168,95 +168,95 @@ public final class ActivitySettingsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivitySettingsBinding bind(@NonNull View rootView2) {
+    public static ActivitySettingsBinding bind(@NonNull View rootView) {
         // id always holds the id being looked up, so the exception at the end names the first
         // missing view in this order. Each cast throws ClassCastException instead if the view with
         // that id has another type.
         int id = R.id.aboutOption;
-        OptionView optionView = ViewBindings.findChildViewById(rootView2, R.id.aboutOption);
-        if (optionView != null) {
+        OptionView aboutOption = ViewBindings.findChildViewById(rootView, R.id.aboutOption);
+        if (aboutOption != null) {
             id = R.id.appBarLayout;
-            AppBarLayout appBarLayout2 = ViewBindings.findChildViewById(rootView2, R.id.appBarLayout);
-            if (appBarLayout2 != null) {
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
+            if (appBarLayout != null) {
                 id = R.id.back;
-                ImageView imageView = ViewBindings.findChildViewById(rootView2, R.id.back);
-                if (imageView != null) {
+                ImageView back = ViewBindings.findChildViewById(rootView, R.id.back);
+                if (back != null) {
                     id = R.id.collapsingToolbar;
-                    CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings
-                            .findChildViewById(rootView2, R.id.collapsingToolbar);
-                    if (collapsingToolbarLayout != null) {
+                    CollapsingToolbarLayout collapsingToolbar = ViewBindings
+                            .findChildViewById(rootView, R.id.collapsingToolbar);
+                    if (collapsingToolbar != null) {
                         id = R.id.domainOption;
-                        OptionView optionView2 = ViewBindings.findChildViewById(rootView2, R.id.domainOption);
-                        if (optionView2 != null) {
+                        OptionView domainOption = ViewBindings.findChildViewById(rootView, R.id.domainOption);
+                        if (domainOption != null) {
                             id = R.id.headerBar;
-                            ConstraintLayout constraintLayout = ViewBindings
-                                    .findChildViewById(rootView2, R.id.headerBar);
-                            if (constraintLayout != null) {
+                            ConstraintLayout headerBar = ViewBindings
+                                    .findChildViewById(rootView, R.id.headerBar);
+                            if (headerBar != null) {
                                 id = R.id.headerBarBlur;
-                                ShapeBlurView shapeBlurView = ViewBindings
-                                        .findChildViewById(rootView2, R.id.headerBarBlur);
-                                if (shapeBlurView != null) {
+                                ShapeBlurView headerBarBlur = ViewBindings
+                                        .findChildViewById(rootView, R.id.headerBarBlur);
+                                if (headerBarBlur != null) {
                                     id = R.id.headerBarBlurContent;
-                                    View headerBarBlurContent2 = ViewBindings.findChildViewById(rootView2,
+                                    View headerBarBlurContent = ViewBindings.findChildViewById(rootView,
                                             R.id.headerBarBlurContent);
-                                    if (headerBarBlurContent2 != null) {
+                                    if (headerBarBlurContent != null) {
                                         id = R.id.headerBarBlurLayout;
-                                        ConstraintLayout constraintLayout2 = ViewBindings
-                                                .findChildViewById(rootView2, R.id.headerBarBlurLayout);
-                                        if (constraintLayout2 != null) {
+                                        ConstraintLayout headerBarBlurLayout = ViewBindings
+                                                .findChildViewById(rootView, R.id.headerBarBlurLayout);
+                                        if (headerBarBlurLayout != null) {
                                             id = R.id.headerBarCover;
-                                            View headerBarCover2 = ViewBindings.findChildViewById(rootView2, R.id.headerBarCover);
-                                            if (headerBarCover2 != null) {
+                                            View headerBarCover = ViewBindings.findChildViewById(rootView, R.id.headerBarCover);
+                                            if (headerBarCover != null) {
                                                 // ViewBindings.findChildViewById looks only among
-                                                // the children of rootView2, so main is the root
+                                                // the children of rootView, so main is the root
                                                 // itself, taken by cast. The cast runs only after
                                                 // the first ten lookups succeed. A root that is not
                                                 // a ConstraintLayout then fails with
                                                 // ClassCastException rather than the missing-view
                                                 // message.
-                                                ConstraintLayout main2 = (ConstraintLayout) rootView2;
+                                                ConstraintLayout main = (ConstraintLayout) rootView;
                                                 id = R.id.nsv_resource;
-                                                NestedScrollView nestedScrollView = ViewBindings
-                                                        .findChildViewById(rootView2, R.id.nsv_resource);
-                                                if (nestedScrollView != null) {
+                                                NestedScrollView nsvResource = ViewBindings
+                                                        .findChildViewById(rootView, R.id.nsv_resource);
+                                                if (nsvResource != null) {
                                                     id = R.id.privacyOption;
-                                                    OptionView optionView3 = ViewBindings.findChildViewById(rootView2, R.id.privacyOption);
-                                                    if (optionView3 != null) {
+                                                    OptionView privacyOption = ViewBindings.findChildViewById(rootView, R.id.privacyOption);
+                                                    if (privacyOption != null) {
                                                         id = R.id.rootLayout;
-                                                        CoordinatorLayout coordinatorLayout = ViewBindings
-                                                                .findChildViewById(rootView2, R.id.rootLayout);
-                                                        if (coordinatorLayout != null) {
+                                                        CoordinatorLayout rootLayout = ViewBindings
+                                                                .findChildViewById(rootView, R.id.rootLayout);
+                                                        if (rootLayout != null) {
                                                             id = R.id.rootView;
-                                                            ConstraintLayout constraintLayout3 = ViewBindings
-                                                                    .findChildViewById(rootView2, R.id.rootView);
-                                                            if (constraintLayout3 != null) {
+                                                            ConstraintLayout rootView2 = ViewBindings
+                                                                    .findChildViewById(rootView, R.id.rootView);
+                                                            if (rootView2 != null) {
                                                                 id = R.id.setAppLayout;
-                                                                SmoothCornerLayout smoothCornerLayout = ViewBindings.findChildViewById(rootView2, R.id.setAppLayout);
-                                                                if (smoothCornerLayout != null) {
+                                                                SmoothCornerLayout setAppLayout = ViewBindings.findChildViewById(rootView, R.id.setAppLayout);
+                                                                if (setAppLayout != null) {
                                                                     id = R.id.setPageLayout;
-                                                                    SmoothCornerLayout smoothCornerLayout2 = ViewBindings
-                                                                            .findChildViewById(rootView2, R.id.setPageLayout);
-                                                                    if (smoothCornerLayout2 != null) {
+                                                                    SmoothCornerLayout setPageLayout = ViewBindings
+                                                                            .findChildViewById(rootView, R.id.setPageLayout);
+                                                                    if (setPageLayout != null) {
                                                                         id = R.id.setThemeOption;
-                                                                        OptionView optionView4 = ViewBindings.findChildViewById(rootView2, R.id.setThemeOption);
-                                                                        if (optionView4 != null) {
+                                                                        OptionView setThemeOption = ViewBindings.findChildViewById(rootView, R.id.setThemeOption);
+                                                                        if (setThemeOption != null) {
                                                                             id = R.id.setUserOption;
-                                                                            OptionView optionView5 = ViewBindings.findChildViewById(rootView2, R.id.setUserOption);
-                                                                            if (optionView5 != null) {
+                                                                            OptionView setUserOption = ViewBindings.findChildViewById(rootView, R.id.setUserOption);
+                                                                            if (setUserOption != null) {
                                                                                 id = R.id.srlRoot;
-                                                                                SmartRefreshLayout smartRefreshLayout = ViewBindings
-                                                                                        .findChildViewById(rootView2, R.id.srlRoot);
-                                                                                if (smartRefreshLayout != null) {
+                                                                                SmartRefreshLayout srlRoot = ViewBindings
+                                                                                        .findChildViewById(rootView, R.id.srlRoot);
+                                                                                if (srlRoot != null) {
                                                                                     id = R.id.toolBar;
-                                                                                    Toolbar toolbar = ViewBindings.findChildViewById(rootView2, R.id.toolBar);
-                                                                                    if (toolbar != null) {
+                                                                                    Toolbar toolBar = ViewBindings.findChildViewById(rootView, R.id.toolBar);
+                                                                                    if (toolBar != null) {
                                                                                         id = R.id.updaterOption;
-                                                                                        OptionView optionView6 = ViewBindings
-                                                                                                .findChildViewById(rootView2, R.id.updaterOption);
-                                                                                        if (optionView6 != null) {
-                                                                                            // main2 is passed twice, once as the binding root
+                                                                                        OptionView updaterOption = ViewBindings
+                                                                                                .findChildViewById(rootView, R.id.updaterOption);
+                                                                                        if (updaterOption != null) {
+                                                                                            // main is passed twice, once as the binding root
                                                                                             // and once as the main field.
-                                                                                            return new ActivitySettingsBinding(main2, optionView, appBarLayout2, imageView, collapsingToolbarLayout, optionView2, constraintLayout, shapeBlurView, headerBarBlurContent2, constraintLayout2, headerBarCover2, main2, nestedScrollView, optionView3, coordinatorLayout, constraintLayout3, smoothCornerLayout, smoothCornerLayout2, optionView4, optionView5, smartRefreshLayout, toolbar, optionView6);
+                                                                                            return new ActivitySettingsBinding(main, aboutOption, appBarLayout, back, collapsingToolbar, domainOption, headerBar, headerBarBlur, headerBarBlurContent, headerBarBlurLayout, headerBarCover, main, nsvResource, privacyOption, rootLayout, rootView2, setAppLayout, setPageLayout, setThemeOption, setUserOption, srlRoot, toolBar, updaterOption);
                                                                                         }
                                                                                     }
                                                                                 }
@@ -280,6 +280,6 @@ public final class ActivitySettingsBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. getResourceName turns id into a
         // package:type/name string for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -22,12 +22,12 @@ public final class ActivityStartupBinding implements ViewBinding {
     @NonNull
     public final ComposeView main;
 
-    private ActivityStartupBinding(@NonNull ComposeView rootView2, @NonNull ComposeView main2) {
-        this.rootView = rootView2;
-        this.main = main2;
+    private ActivityStartupBinding(@NonNull ComposeView rootView, @NonNull ComposeView main) {
+        this.rootView = rootView;
+        this.main = main;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ComposeView getRoot() {
         return this.rootView;
@@ -49,12 +49,12 @@ public final class ActivityStartupBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityStartupBinding bind(@NonNull View rootView2) {
+    public static ActivityStartupBinding bind(@NonNull View rootView) {
         // A null root fails with a NullPointerException naming rootView. A non-null root that is
         // not a ComposeView fails the cast with ClassCastException.
-        if (rootView2 != null) {
-            ComposeView composeView = (ComposeView) rootView2;
-            return new ActivityStartupBinding(composeView, composeView);
+        if (rootView != null) {
+            ComposeView main = (ComposeView) rootView;
+            return new ActivityStartupBinding(main, main);
         }
         throw new NullPointerException("rootView");
     }

@@ -75,30 +75,30 @@ public final class ActivityThemeBinding implements ViewBinding {
     @NonNull
     public final Toolbar toolBar;
 
-    private ActivityThemeBinding(@NonNull CoordinatorLayout rootView2, @NonNull AppBarLayout appBarLayout2,
-            @NonNull CoordinatorLayout cdlRoot2, @NonNull CollapsingToolbarLayout collapsingToolbar2,
-            @NonNull ShapeBlurView headerBarBlur2, @NonNull View headerBarBlurContent2,
-            @NonNull ConstraintLayout headerBarBlurLayout2, @NonNull View headerBarCover2,
-            @NonNull ConstraintLayout layoutRoot2, @NonNull NestedScrollView nsvRoot2,
-            @NonNull SmoothCornerLayout sclMonet2, @NonNull SmartRefreshLayout srlRoot2,
-            @NonNull SwitchCompat switchMonet2, @NonNull Toolbar toolBar2) {
-        this.rootView = rootView2;
-        this.appBarLayout = appBarLayout2;
-        this.cdlRoot = cdlRoot2;
-        this.collapsingToolbar = collapsingToolbar2;
-        this.headerBarBlur = headerBarBlur2;
-        this.headerBarBlurContent = headerBarBlurContent2;
-        this.headerBarBlurLayout = headerBarBlurLayout2;
-        this.headerBarCover = headerBarCover2;
-        this.layoutRoot = layoutRoot2;
-        this.nsvRoot = nsvRoot2;
-        this.sclMonet = sclMonet2;
-        this.srlRoot = srlRoot2;
-        this.switchMonet = switchMonet2;
-        this.toolBar = toolBar2;
+    private ActivityThemeBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBarLayout,
+            @NonNull CoordinatorLayout cdlRoot, @NonNull CollapsingToolbarLayout collapsingToolbar,
+            @NonNull ShapeBlurView headerBarBlur, @NonNull View headerBarBlurContent,
+            @NonNull ConstraintLayout headerBarBlurLayout, @NonNull View headerBarCover,
+            @NonNull ConstraintLayout layoutRoot, @NonNull NestedScrollView nsvRoot,
+            @NonNull SmoothCornerLayout sclMonet, @NonNull SmartRefreshLayout srlRoot,
+            @NonNull SwitchCompat switchMonet, @NonNull Toolbar toolBar) {
+        this.rootView = rootView;
+        this.appBarLayout = appBarLayout;
+        this.cdlRoot = cdlRoot;
+        this.collapsingToolbar = collapsingToolbar;
+        this.headerBarBlur = headerBarBlur;
+        this.headerBarBlurContent = headerBarBlurContent;
+        this.headerBarBlurLayout = headerBarBlurLayout;
+        this.headerBarCover = headerBarCover;
+        this.layoutRoot = layoutRoot;
+        this.nsvRoot = nsvRoot;
+        this.sclMonet = sclMonet;
+        this.srlRoot = srlRoot;
+        this.switchMonet = switchMonet;
+        this.toolBar = toolBar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public CoordinatorLayout getRoot() {
         return this.rootView;
@@ -123,56 +123,56 @@ public final class ActivityThemeBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityThemeBinding bind(@NonNull View rootView2) {
+    public static ActivityThemeBinding bind(@NonNull View rootView) {
         // id always holds the id being looked up, so the exception at the end names the first
         // missing view in this order. A view with the right id but another type fails its cast
         // with ClassCastException instead.
         int id = R.id.appBarLayout;
-        AppBarLayout appBarLayout2 = ViewBindings.findChildViewById(rootView2, R.id.appBarLayout);
-        if (appBarLayout2 != null) {
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
+        if (appBarLayout != null) {
             // The root is taken by cast because findChildViewById searches only the children of
-            // rootView2. The cast runs only after appBarLayout is found, so a missing appBarLayout
+            // rootView. The cast runs only after appBarLayout is found, so a missing appBarLayout
             // is reported first. A root that is not a CoordinatorLayout then throws
             // ClassCastException before any further lookup.
-            CoordinatorLayout cdlRoot2 = (CoordinatorLayout) rootView2;
+            CoordinatorLayout cdlRoot = (CoordinatorLayout) rootView;
             id = R.id.collapsingToolbar;
-            CollapsingToolbarLayout collapsingToolbar2 = ViewBindings.findChildViewById(rootView2, R.id.collapsingToolbar);
-            if (collapsingToolbar2 != null) {
+            CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, R.id.collapsingToolbar);
+            if (collapsingToolbar != null) {
                 id = R.id.headerBarBlur;
-                ShapeBlurView shapeBlurView = ViewBindings
-                        .findChildViewById(rootView2, R.id.headerBarBlur);
-                if (shapeBlurView != null) {
+                ShapeBlurView headerBarBlur = ViewBindings
+                        .findChildViewById(rootView, R.id.headerBarBlur);
+                if (headerBarBlur != null) {
                     id = R.id.headerBarBlurContent;
-                    View headerBarBlurContent2 = ViewBindings.findChildViewById(rootView2, R.id.headerBarBlurContent);
-                    if (headerBarBlurContent2 != null) {
+                    View headerBarBlurContent = ViewBindings.findChildViewById(rootView, R.id.headerBarBlurContent);
+                    if (headerBarBlurContent != null) {
                         id = R.id.headerBarBlurLayout;
-                        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView2, R.id.headerBarBlurLayout);
-                        if (constraintLayout != null) {
+                        ConstraintLayout headerBarBlurLayout = ViewBindings.findChildViewById(rootView, R.id.headerBarBlurLayout);
+                        if (headerBarBlurLayout != null) {
                             id = R.id.headerBarCover;
-                            View headerBarCover2 = ViewBindings.findChildViewById(rootView2, R.id.headerBarCover);
-                            if (headerBarCover2 != null) {
+                            View headerBarCover = ViewBindings.findChildViewById(rootView, R.id.headerBarCover);
+                            if (headerBarCover != null) {
                                 id = R.id.layout_root;
-                                ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView2, R.id.layout_root);
-                                if (constraintLayout2 != null) {
+                                ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, R.id.layout_root);
+                                if (layoutRoot != null) {
                                     id = R.id.nsv_root;
-                                    NestedScrollView nestedScrollView = ViewBindings
-                                            .findChildViewById(rootView2, R.id.nsv_root);
-                                    if (nestedScrollView != null) {
+                                    NestedScrollView nsvRoot = ViewBindings
+                                            .findChildViewById(rootView, R.id.nsv_root);
+                                    if (nsvRoot != null) {
                                         id = R.id.scl_monet;
-                                        SmoothCornerLayout smoothCornerLayout = ViewBindings.findChildViewById(rootView2, R.id.scl_monet);
-                                        if (smoothCornerLayout != null) {
+                                        SmoothCornerLayout sclMonet = ViewBindings.findChildViewById(rootView, R.id.scl_monet);
+                                        if (sclMonet != null) {
                                             id = R.id.srlRoot;
-                                            SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView2, R.id.srlRoot);
-                                            if (smartRefreshLayout != null) {
+                                            SmartRefreshLayout srlRoot = ViewBindings.findChildViewById(rootView, R.id.srlRoot);
+                                            if (srlRoot != null) {
                                                 id = R.id.switch_monet;
-                                                SwitchCompat switchCompat = ViewBindings.findChildViewById(rootView2, R.id.switch_monet);
-                                                if (switchCompat != null) {
+                                                SwitchCompat switchMonet = ViewBindings.findChildViewById(rootView, R.id.switch_monet);
+                                                if (switchMonet != null) {
                                                     id = R.id.toolBar;
-                                                    Toolbar toolbar = ViewBindings.findChildViewById(rootView2, R.id.toolBar);
-                                                    if (toolbar != null) {
-                                                        // cdlRoot2 is passed twice, as the binding root and
+                                                    Toolbar toolBar = ViewBindings.findChildViewById(rootView, R.id.toolBar);
+                                                    if (toolBar != null) {
+                                                        // cdlRoot is passed twice, as the binding root and
                                                         // as the cdlRoot field.
-                                                        return new ActivityThemeBinding(cdlRoot2, appBarLayout2, cdlRoot2, collapsingToolbar2, shapeBlurView, headerBarBlurContent2, constraintLayout, headerBarCover2, constraintLayout2, nestedScrollView, smoothCornerLayout, smartRefreshLayout, switchCompat, toolbar);
+                                                        return new ActivityThemeBinding(cdlRoot, appBarLayout, cdlRoot, collapsingToolbar, headerBarBlur, headerBarBlurContent, headerBarBlurLayout, headerBarCover, layoutRoot, nsvRoot, sclMonet, srlRoot, switchMonet, toolBar);
                                                     }
                                                 }
                                             }
@@ -187,6 +187,6 @@ public final class ActivityThemeBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. The message carries that view's full resource
         // name.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
