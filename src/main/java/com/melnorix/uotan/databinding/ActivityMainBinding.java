@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.melnorix.uotan.R;
+import com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout;
 
 import net.center.blurview.ShapeBlurView;
 
@@ -42,7 +43,7 @@ public final class ActivityMainBinding implements ViewBinding {
   public final FrameLayout divider;
 
   @Nullable
-  public final com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout homeTabPad;
+  public final SmoothCornerLayout homeTabPad;
 
   @Nullable
   public final ImageView imgAvatar;
@@ -91,19 +92,19 @@ public final class ActivityMainBinding implements ViewBinding {
   public final View main;
 
   @Nullable
-  public final com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout mineTabPad;
+  public final SmoothCornerLayout mineTabPad;
 
   @Nullable
-  public final com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout noticeTabPad;
+  public final SmoothCornerLayout noticeTabPad;
 
   @NonNull
   public final ViewPager2 pagerMain;
 
   @Nullable
-  public final com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout plateTabPad;
+  public final SmoothCornerLayout plateTabPad;
 
   @Nullable
-  public final com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout resTabPad;
+  public final SmoothCornerLayout resTabPad;
 
   @Nullable
   public final ConstraintLayout tabHome;
@@ -153,18 +154,18 @@ public final class ActivityMainBinding implements ViewBinding {
   private ActivityMainBinding(@NonNull View rootView, @Nullable ShapeBlurView blurNavBar,
       @Nullable ImageView btnSettings, @Nullable View coverCoverNavBar, @Nullable View coverNavBar,
       @Nullable FrameLayout divider,
-      @Nullable com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout homeTabPad,
+      @Nullable SmoothCornerLayout homeTabPad,
       @Nullable ImageView imgAvatar, @Nullable ImageView imgHome, @Nullable ImageView imgHomePad,
       @Nullable ImageView imgMessage, @Nullable ImageView imgMine, @Nullable ImageView imgNoticePad,
       @Nullable ImageView imgPlatePad, @Nullable ImageView imgRes, @Nullable ImageView imgResPad,
       @Nullable ImageView imgSection, @Nullable ImageView imgUotan,
       @Nullable ConstraintLayout layoutNavBar, @Nullable ConstraintLayout layoutNavBarPad,
       @NonNull View main,
-      @Nullable com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout mineTabPad,
-      @Nullable com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout noticeTabPad,
+      @Nullable SmoothCornerLayout mineTabPad,
+      @Nullable SmoothCornerLayout noticeTabPad,
       @NonNull ViewPager2 pagerMain,
-      @Nullable com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout plateTabPad,
-      @Nullable com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout resTabPad,
+      @Nullable SmoothCornerLayout plateTabPad,
+      @Nullable SmoothCornerLayout resTabPad,
       @Nullable ConstraintLayout tabHome, @Nullable ConstraintLayout tabMessage,
       @Nullable ConstraintLayout tabMine, @Nullable ConstraintLayout tabRes,
       @Nullable ConstraintLayout tabSection, @Nullable TextView tvHome, @Nullable TextView tvHomePad,
@@ -256,7 +257,7 @@ public final class ActivityMainBinding implements ViewBinding {
     View coverCoverNavBar = ViewBindings.findChildViewById(rootView, R.id.cover_cover_nav_bar);
     View coverNavBar = ViewBindings.findChildViewById(rootView, R.id.cover_nav_bar);
     FrameLayout divider = ViewBindings.findChildViewById(rootView, R.id.divider);
-    com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout homeTabPad = ViewBindings.findChildViewById(rootView, R.id.home_tab_pad);
+    SmoothCornerLayout homeTabPad = ViewBindings.findChildViewById(rootView, R.id.home_tab_pad);
     ImageView imgAvatar = ViewBindings.findChildViewById(rootView, R.id.img_avatar);
     ImageView imgHome = ViewBindings.findChildViewById(rootView, R.id.img_home);
     ImageView imgHomePad = ViewBindings.findChildViewById(rootView, R.id.img_home_pad);
@@ -270,8 +271,8 @@ public final class ActivityMainBinding implements ViewBinding {
     ImageView imgUotan = ViewBindings.findChildViewById(rootView, R.id.img_uotan);
     ConstraintLayout layoutNavBar = ViewBindings.findChildViewById(rootView, R.id.layout_nav_bar);
     ConstraintLayout layoutNavBarPad = ViewBindings.findChildViewById(rootView, R.id.layout_nav_bar_pad);
-    com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout mineTabPad = ViewBindings.findChildViewById(rootView, R.id.mine_tab_pad);
-    com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout noticeTabPad = ViewBindings.findChildViewById(rootView, R.id.notice_tab_pad);
+    SmoothCornerLayout mineTabPad = ViewBindings.findChildViewById(rootView, R.id.mine_tab_pad);
+    SmoothCornerLayout noticeTabPad = ViewBindings.findChildViewById(rootView, R.id.notice_tab_pad);
 
     // The pager lookup sits in alphabetical position among the optional ones. A missing pager
     // therefore aborts bind after the earlier optional lookups have already run.
@@ -284,8 +285,8 @@ public final class ActivityMainBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout plateTabPad = ViewBindings.findChildViewById(rootView, R.id.plate_tab_pad);
-    com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout resTabPad = ViewBindings.findChildViewById(rootView, R.id.res_tab_pad);
+    SmoothCornerLayout plateTabPad = ViewBindings.findChildViewById(rootView, R.id.plate_tab_pad);
+    SmoothCornerLayout resTabPad = ViewBindings.findChildViewById(rootView, R.id.res_tab_pad);
     ConstraintLayout tabHome = ViewBindings.findChildViewById(rootView, R.id.tab_home);
     ConstraintLayout tabMessage = ViewBindings.findChildViewById(rootView, R.id.tab_message);
     ConstraintLayout tabMine = ViewBindings.findChildViewById(rootView, R.id.tab_mine);

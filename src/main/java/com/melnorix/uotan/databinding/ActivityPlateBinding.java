@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.melnorix.uotan.R;
+import com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import net.center.blurview.ShapeBlurView;
@@ -32,13 +33,13 @@ public final class ActivityPlateBinding implements ViewBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout bigTitleLayout;
+  public final SmoothCornerLayout bigTitleLayout;
 
   @NonNull
   public final TextView btnExpand;
 
   @NonNull
-  public final com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout btnFollow;
+  public final SmoothCornerLayout btnFollow;
 
   @NonNull
   public final ImageView imgCover;
@@ -69,7 +70,7 @@ public final class ActivityPlateBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout sclCover;
+  public final SmoothCornerLayout sclCover;
 
   @NonNull
   public final SmartRefreshLayout srlRoot;
@@ -108,13 +109,13 @@ public final class ActivityPlateBinding implements ViewBinding {
   public final TextView tvTitle;
 
   private ActivityPlateBinding(@NonNull ConstraintLayout root, @NonNull ImageView backButton,
-      @NonNull com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout bigTitleLayout,
+      @NonNull SmoothCornerLayout bigTitleLayout,
       @NonNull TextView btnExpand,
-      @NonNull com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout btnFollow,
+      @NonNull SmoothCornerLayout btnFollow,
       @NonNull ImageView imgCover, @NonNull ImageView imgLoading, @NonNull ImageView imgNonePost,
       @NonNull ConstraintLayout main, @NonNull NestedScrollView nsvResource,
       @NonNull RecyclerView recyclerView, @NonNull ConstraintLayout rootView,
-      @NonNull com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout sclCover,
+      @NonNull SmoothCornerLayout sclCover,
       @NonNull SmartRefreshLayout srlRoot, @NonNull View statusBarView,
       @NonNull ShapeBlurView titleBarBlur, @NonNull View titleBarCover,
       @NonNull ConstraintLayout titleBarView, @NonNull RecyclerView topRecyclerView,
@@ -184,7 +185,7 @@ public final class ActivityPlateBinding implements ViewBinding {
       }
 
       id = R.id.bigTitleLayout;
-      com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout bigTitleLayout = ViewBindings.findChildViewById(rootView, id);
+      SmoothCornerLayout bigTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (bigTitleLayout == null) {
         break missingId;
       }
@@ -196,7 +197,7 @@ public final class ActivityPlateBinding implements ViewBinding {
       }
 
       id = R.id.btn_follow;
-      com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout btnFollow = ViewBindings.findChildViewById(rootView, id);
+      SmoothCornerLayout btnFollow = ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
@@ -244,7 +245,7 @@ public final class ActivityPlateBinding implements ViewBinding {
       }
 
       id = R.id.scl_cover;
-      com.melnorix.uotan.ui.view.smooth.SmoothCornerLayout sclCover = ViewBindings.findChildViewById(rootView, id);
+      SmoothCornerLayout sclCover = ViewBindings.findChildViewById(rootView, id);
       if (sclCover == null) {
         break missingId;
       }
